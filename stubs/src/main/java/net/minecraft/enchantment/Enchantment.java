@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's EntityCreature.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's EnumCreatureAttribute.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+}

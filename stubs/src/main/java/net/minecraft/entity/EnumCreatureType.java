@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's EnumCreatureType.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

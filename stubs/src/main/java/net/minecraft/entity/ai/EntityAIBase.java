@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's EntityAIBase.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

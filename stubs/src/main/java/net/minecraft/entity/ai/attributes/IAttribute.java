@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's IAttribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

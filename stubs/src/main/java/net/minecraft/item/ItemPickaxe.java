@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Potion.
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,31 @@
+// Stand-in of Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		public final T setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId() + ":" + name));
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			this.registryName = name;
+			return (T) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
