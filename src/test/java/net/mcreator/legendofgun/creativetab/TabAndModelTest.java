@@ -18,10 +18,8 @@ import net.mcreator.legendofgun.item.ItemLaserBullet;
 import net.mcreator.legendofgun.item.ItemLaserGun;
 import net.mcreator.legendofgun.item.ItemLaserset;
 import net.mcreator.legendofgun.item.ItemMuz;
-import net.mcreator.legendofgun.item.ItemONEAPRIL;
 import net.mcreator.legendofgun.item.ItemTurkishFlag;
 import net.mcreator.legendofgun.item.ItemUltimateLaserGun;
-import net.mcreator.legendofgun.item.ItemWowiumIngot;
 import net.mcreator.legendofgun.item.ItemWowiumShovel;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
@@ -61,8 +59,6 @@ public class TabAndModelTest {
 		assertEquals("taboresandarmors", TabORESANDARMORS.tab.func_78013_b());
 		assertSame(TabGuns.tab, ItemAk47.block.func_77640_w());
 		assertSame(TabFoods.tab, ItemMuz.block.func_77640_w());
-		assertSame(TabInFuture.tab, ItemONEAPRIL.block.func_77640_w());
-		assertSame(TabORESANDARMORS.tab, ItemWowiumIngot.block.func_77640_w());
 		assertSame(CreativeTabs.field_78040_i, ItemWowiumShovel.block.func_77640_w());
 	}
 

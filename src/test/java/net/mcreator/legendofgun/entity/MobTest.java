@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collection;
-import java.util.List;
-
 import net.mcreator.legendofgun.Host;
 import net.mcreator.legendofgun.block.BlockSUSBLOCK;
 import net.mcreator.legendofgun.item.ItemAk47;
@@ -107,8 +104,7 @@ public class MobTest {
 	}
 
 	private void assertSpawn(Biome biome, Class<?> mob, int weight, int min, int max) {
-		List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EnumCreatureType.MONSTER);
-		Biome.SpawnListEntry spawn = spawns.stream().filter(entry -> entry.field_76300_b == mob).findFirst().get();
+		Biome.SpawnListEntry spawn = biome.func_76747_a(EnumCreatureType.MONSTER).stream().filter(entry -> entry.field_76300_b == mob).findFirst().get();
 		assertEquals(weight, spawn.field_76292_a);
 		assertEquals(min, spawn.field_76301_c);
 		assertEquals(max, spawn.field_76299_d);
@@ -120,7 +116,6 @@ public class MobTest {
 		assertSpawn(BiomeRedsus.biome, EntityAntiMogus.EntityCustom.class, 20, 4, 4);
 		assertSpawn(Biomes.field_76778_j, EntityDREAM.EntityCustom.class, 20, 4, 4);
 		assertEquals(180, DungeonHooks.removeDungeonMob(new ResourceLocation("legend_of_gun:dream")));
-		Collection<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
-		assertTrue(warm.stream().anyMatch(entry -> entry.biome == BiomeRedsus.biome));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == BiomeRedsus.biome));
 	}
 }

@@ -18,8 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ArmourAndToolTest {
-	private static final EntityEquipmentSlot[] FEET_TO_HEAD = { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST,
-			EntityEquipmentSlot.HEAD };
 	private static final int[] DURABILITY_PER_SLOT = { 13, 15, 16, 11 };
 
 	@BeforeClass
@@ -30,7 +28,7 @@ public class ArmourAndToolTest {
 	private void assertSet(CreativeTabs tab, int durability, float toughness, int[] protection, Item... feetToHead) {
 		for (int i = 0; i < 4; i++) {
 			ItemArmor piece = (ItemArmor) feetToHead[i];
-			assertSame(FEET_TO_HEAD[i], piece.field_77881_a);
+			assertSame(EntityEquipmentSlot.values()[i + 2], piece.field_77881_a);
 			assertEquals(protection[i], piece.field_77879_b);
 			assertEquals(DURABILITY_PER_SLOT[i] * durability, piece.func_77612_l());
 			assertEquals(toughness, piece.field_189415_e, 0);

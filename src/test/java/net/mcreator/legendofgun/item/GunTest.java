@@ -17,7 +17,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -29,12 +28,6 @@ public class GunTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Host.load();
-	}
-
-	@Before
-	public void lookAlongZ() {
-		player.field_70177_z = 0;
-		player.field_70125_A = 0;
 	}
 
 	/** Draws the gun and lets go, as the player would; returns the bullet that joined the world, or null. */

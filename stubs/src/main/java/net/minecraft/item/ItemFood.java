@@ -23,19 +23,11 @@ public class ItemFood extends Item {
 		return this;
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving) {
 		if (entityLiving instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entityLiving;
-			player.func_71024_bL().func_75122_a(func_150905_g(stack), func_150906_h(stack));
+			player.func_71024_bL().func_75122_a(healAmount, saturationModifier);
 			func_77849_c(stack, world, player);
 		}
 		stack.func_190918_g(1);

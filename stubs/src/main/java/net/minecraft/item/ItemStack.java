@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
-	/** The stand-in's enchantment list (Minecraft keeps it in the stack's NBT). */
+	// Minecraft keeps enchantments in the stack's NBT
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private final Item item;
 	private int stackSize;

@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public final String field_76373_n;
 	private final Entity immediateSource;
 
 	public DamageSource(String type) {
@@ -18,7 +17,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String type, Entity immediateSource) {
-		this.field_76373_n = type;
 		this.immediateSource = immediateSource;
 	}
 

@@ -9,7 +9,7 @@ public abstract class BossInfo {
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 
 	protected float field_186750_b = 1.0F;

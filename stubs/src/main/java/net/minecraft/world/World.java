@@ -12,7 +12,7 @@ import net.minecraft.util.SoundEvent;
 public class World {
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	/** The sounds played, in order (the stand-in's own record, for tests). */
+	// the sounds played, for tests
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public boolean func_72838_d(Entity entity) {

@@ -24,7 +24,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -39,7 +38,7 @@ public class Loader {
 		return activeModId;
 	}
 
-	/** Loads the @Mod class as Forge would and returns its instance; a second load returns the first one. */
+	// a second load returns the first mod
 	public static synchronized Object load(String modClassName) throws Exception {
 		if (mod != null)
 			return mod;
@@ -85,7 +84,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry's Register event, then fills the @ObjectHolder fields of its type (static final: set through Unsafe). */
+	// @ObjectHolder fields are static final: set through Unsafe
 	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ASMDataTable asmData) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -102,16 +101,11 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		for (Item item : Item.field_150901_e)
-			System.out.println("item " + item.getRegistryName());
-		for (Block block : Block.field_149771_c)
-			System.out.println("block " + block.getRegistryName());
-		for (Biome biome : Biome.field_185377_q)
-			System.out.println("biome " + biome.getRegistryName());
-		for (EntityEntry entity : ForgeRegistries.ENTITIES.getValuesCollection())
-			System.out.println("entity " + entity.getRegistryName() + " " + entity.getEntityClass().getName());
-		for (SoundEvent sound : SoundEvent.field_187505_a)
-			System.out.println("sound " + sound.getRegistryName());
+		print("item", Item.field_150901_e);
+		print("block", Block.field_149771_c);
+		print("biome", Biome.field_185377_q);
+		print("entity", ForgeRegistries.ENTITIES.getValuesCollection());
+		print("sound", SoundEvent.field_187505_a);
 		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
 		recipes.func_77599_b().forEach((input, output) -> System.out.println("smelting " + input.func_77973_b().getRegistryName() + " -> "
 				+ output.func_77973_b().getRegistryName() + " (" + recipes.func_151398_b(output) + " xp)"));
@@ -120,5 +114,9 @@ public class Loader {
 				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
 					System.out.println("spawn " + biome.getRegistryName() + " " + type + " " + spawn.field_76300_b.getName() + " weight "
 							+ spawn.field_76292_a + ", " + spawn.field_76301_c + " to " + spawn.field_76299_d);
+	}
+
+	private static void print(String kind, Iterable<? extends IForgeRegistryEntry<?>> registry) {
+		registry.forEach(entry -> System.out.println(kind + " " + entry.getRegistryName()));
 	}
 }
