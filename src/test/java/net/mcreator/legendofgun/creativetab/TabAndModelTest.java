@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.legendofgun.Host;
+import net.mcreator.legendofgun.block.BlockSUSBLOCK;
 import net.mcreator.legendofgun.entity.EntityAmongustitan;
 import net.mcreator.legendofgun.entity.EntityAntiMogus;
 import net.mcreator.legendofgun.entity.EntityDREAM;
@@ -57,6 +58,7 @@ public class TabAndModelTest {
 		assertSame(Blocks.field_150483_bI, ((ItemBlock) TabInFuture.tab.func_78016_d().func_77973_b()).func_179223_d());
 		assertSame(ItemLaserset.body, TabORESANDARMORS.tab.func_78016_d().func_77973_b());
 		assertEquals("taboresandarmors", TabORESANDARMORS.tab.func_78013_b());
+		assertSame(TabORESANDARMORS.tab, Item.func_150898_a(BlockSUSBLOCK.block).func_77640_w());
 		assertSame(TabGuns.tab, ItemAk47.block.func_77640_w());
 		assertSame(TabFoods.tab, ItemMuz.block.func_77640_w());
 		assertSame(CreativeTabs.field_78040_i, ItemWowiumShovel.block.func_77640_w());

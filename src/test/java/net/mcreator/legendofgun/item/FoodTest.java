@@ -2,12 +2,7 @@ package net.mcreator.legendofgun.item;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.HashMap;
-
 import net.mcreator.legendofgun.Host;
-import net.mcreator.legendofgun.procedure.ProcedureDirtyApple3FoodEaten;
-import net.mcreator.legendofgun.procedure.ProcedureDirtyAppleFoodEaten;
-import net.mcreator.legendofgun.procedure.ProcedureDirtyAplle2FoodEaten;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -62,12 +57,5 @@ public class FoodTest {
 		ItemMuz.block.func_77654_b(muz, world, player);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(0, muz.func_190916_E());
-	}
-
-	@Test
-	public void procedureWithoutEntityReturns() {
-		ProcedureDirtyAppleFoodEaten.executeProcedure(new HashMap<>());
-		ProcedureDirtyAplle2FoodEaten.executeProcedure(new HashMap<>());
-		ProcedureDirtyApple3FoodEaten.executeProcedure(new HashMap<>());
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
+	private CreativeTabs displayOnCreativeTab;
+
 	public Block(Material material) {
 	}
 
@@ -17,6 +19,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
+		this.displayOnCreativeTab = tab;
 		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return displayOnCreativeTab;
 	}
 }
