@@ -80,12 +80,12 @@ public class EntityDREAM extends ElementsLegendOfGunMod.ModElement {
 			field_70728_aV = 64;
 			field_70178_ae = true;
 			func_94061_f(true);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTatataniumArmor.boots, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemTatataniumArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemTatataniumArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemTatataniumArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLaserSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemLaserSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaserSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemLaserSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemTatataniumArmor.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemTatataniumArmor.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemTatataniumArmor.legs, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemTatataniumArmor.boots, (int) (1)));
 		}
 
 		@Override

@@ -81,8 +81,8 @@ public class MobTest {
 		EntityDREAM.EntityCustom dream = new EntityDREAM.EntityCustom(world);
 		assertRules(dream, new double[] { 1024, 100, 10, 50 }, 0.8f, 1.8f, 64, EnumCreatureAttribute.UNDEFINED, 0);
 		assertTrue(dream.func_175446_cd());
-		Item[] worn = { ItemTatataniumArmor.boots, ItemTatataniumArmor.legs, ItemLaserSword.block, ItemLaserSword.block, ItemTatataniumArmor.helmet,
-				ItemTatataniumArmor.body };
+		Item[] worn = { ItemLaserSword.block, ItemLaserSword.block, ItemTatataniumArmor.boots, ItemTatataniumArmor.legs, ItemTatataniumArmor.body,
+				ItemTatataniumArmor.helmet };
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			assertSame(worn[slot.ordinal()], dream.func_184582_a(slot).func_77973_b());
 		assertSame(ItemONEAPRIL.block, dream.func_146068_u());
