@@ -59,7 +59,7 @@ public class EntityAmongustitan extends ElementsLegendOfGunMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 1) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("legend_of_gun:textures/indir_58.png");
 				}

@@ -65,7 +65,7 @@ public class ItemAk47 extends ElementsLegendOfGunMod.ModElement {
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 10000);
+			func_77656_e(10000);
 			func_77664_n();
 			func_77655_b("ak_47");
 			setRegistryName("ak_47");
@@ -89,11 +89,11 @@ public class ItemAk47 extends ElementsLegendOfGunMod.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)) {
 					float power = 50;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a, (double) entity.func_70040_Z().field_72448_b,
-							(double) entity.func_70040_Z().field_72449_c, power * 2f, (float) 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5);
+					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(15);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
@@ -101,17 +101,17 @@ public class ItemAk47 extends ElementsLegendOfGunMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("legend_of_gun:ak47")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(ItemAk47Ammo.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
-							stack.func_190918_g((int) (1));
+							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemAk47Ammo.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemAk47Ammo.block, (int) (1)).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}

@@ -161,7 +161,7 @@ public class ItemLaserGun extends ElementsLegendOfGunMod.ModElement {
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			if ((field_70254_i)) {
+			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -26,7 +26,7 @@ public class ItemNetheriteHoe extends ElementsLegendOfGunMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITE_HOE", 2, (int) 5000, 30f, 0f, (int) 40)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITE_HOE", 2, 5000, 30f, 0f, 40)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack s) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
