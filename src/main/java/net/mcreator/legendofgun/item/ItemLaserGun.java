@@ -135,8 +135,8 @@ public class ItemLaserGun extends ElementsLegendOfGunMod.ModElement {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
