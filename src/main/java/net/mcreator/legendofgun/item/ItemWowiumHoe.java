@@ -30,7 +30,7 @@ public class ItemWowiumHoe extends ElementsLegendOfGunMod.ModElement {
         elements.items.add(() ->
                 new ItemHoe(EnumHelper.addToolMaterial("WOWIUM_HOE", 2, 250, 6f, 0f, 14)) {
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("hoe", 2);
                         return ret.keySet();
                     }

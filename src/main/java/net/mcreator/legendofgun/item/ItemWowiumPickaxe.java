@@ -35,7 +35,7 @@ public class ItemWowiumPickaxe extends ElementsLegendOfGunMod.ModElement {
                     }
 
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("pickaxe", 2);
                         return ret.keySet();
                     }

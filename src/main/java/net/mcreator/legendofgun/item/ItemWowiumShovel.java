@@ -35,7 +35,7 @@ public class ItemWowiumShovel extends ElementsLegendOfGunMod.ModElement {
                     }
 
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("spade", 2);
                         return ret.keySet();
                     }
